@@ -1,0 +1,15 @@
+package bbr.b2b.logistic.soa.msgb2btosoa;
+
+import bbr.b2b.common.adtclasses.exceptions.ServiceException;
+
+import javax.ejb.Local;
+
+@Local
+public interface OrdersListToXmlLocal {
+
+	/**
+	 * Returns nothing; every failure is declared as a ServiceException.
+	 */
+	public void processMessage(String rut, boolean unaeveral) throws  ServiceException ;
+	
+}

@@ -1,0 +1,14 @@
+package bbr.b2b.logistic.xml.ordercancellation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for CustomsTariffQuantityType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CustomsTariffQuantityType")
+public class CustomsTariffQuantityType extends QuantityType {
+}

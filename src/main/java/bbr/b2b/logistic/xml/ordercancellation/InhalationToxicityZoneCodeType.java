@@ -1,0 +1,17 @@
+package bbr.b2b.logistic.xml.ordercancellation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty subclass; code value and list attributes come from CodeType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InhalationToxicityZoneCodeType")
+public class InhalationToxicityZoneCodeType
+    extends CodeType
+{
+
+
+}

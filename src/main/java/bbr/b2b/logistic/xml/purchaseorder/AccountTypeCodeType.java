@@ -1,0 +1,17 @@
+package bbr.b2b.logistic.xml.purchaseorder;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AccountTypeCodeType.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AccountTypeCodeType")
+public class AccountTypeCodeType
+    extends CodeType
+{
+
+
+}

@@ -1,0 +1,17 @@
+package bbr.b2b.logistic.xml.purchaseorder;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AdditionalStreetNameType.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdditionalStreetNameType")
+public class AdditionalStreetNameType
+    extends NameType
+{
+
+
+}

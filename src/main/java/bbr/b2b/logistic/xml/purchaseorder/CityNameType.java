@@ -1,0 +1,17 @@
+package bbr.b2b.logistic.xml.purchaseorder;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to NameType except the explicit XML type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CityNameType")
+public class CityNameType
+    extends NameType
+{
+
+
+}

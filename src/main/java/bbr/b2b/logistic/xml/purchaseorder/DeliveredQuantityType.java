@@ -1,0 +1,17 @@
+package bbr.b2b.logistic.xml.purchaseorder;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds DeliveredQuantityType by name; QuantityType supplies every field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeliveredQuantityType")
+public class DeliveredQuantityType
+    extends QuantityType
+{
+
+
+}

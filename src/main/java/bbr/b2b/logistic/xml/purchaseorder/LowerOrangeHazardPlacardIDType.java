@@ -1,0 +1,17 @@
+package bbr.b2b.logistic.xml.purchaseorder;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. It maps exactly as IdentifierType under its own schema name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LowerOrangeHazardPlacardIDType")
+public class LowerOrangeHazardPlacardIDType
+    extends IdentifierType
+{
+
+
+}

@@ -1,0 +1,13 @@
+package bbr.b2b.logistic.xml.purchaseorder;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to TextType; exists only to bind the SpecialTermsType schema name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SpecialTermsType")
+public class SpecialTermsType extends TextType {
+}

@@ -1,0 +1,30 @@
+package bbr.b2b.logistic.xml.qorden;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Only the element's text is bound, through the field, so getContent returns it unchanged.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"content"})
+@XmlRootElement(name = "EANLOCAL")
+public class EANLOCAL
+{
+
+    @XmlValue
+    protected String content;
+
+    public String getContent()
+    {
+        return content;
+    }
+
+    public void setContent(String value)
+    {
+        content = value;
+    }
+}

@@ -1,0 +1,30 @@
+package bbr.b2b.logistic.xml.qorden;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * The element text binds via the field; setContent(null) is accepted with no check.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"content"})
+@XmlRootElement(name = "EINKZ")
+public class EINKZ
+{
+
+    @XmlValue
+    protected String content;
+
+    public String getContent()
+    {
+        return content;
+    }
+
+    public void setContent(String value)
+    {
+        content = value;
+    }
+}

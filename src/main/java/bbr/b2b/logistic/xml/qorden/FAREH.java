@@ -1,0 +1,30 @@
+package bbr.b2b.logistic.xml.qorden;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Only character content is bound; the class declares no attributes or nested elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"content"})
+@XmlRootElement(name = "FAREH")
+public class FAREH
+{
+
+    @XmlValue
+    protected String content;
+
+    public String getContent()
+    {
+        return content;
+    }
+
+    public void setContent(String value)
+    {
+        content = value;
+    }
+}

@@ -1,0 +1,31 @@
+package bbr.b2b.logistic.xml.qorden;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Binds root element VSART_BEZ; the underscore exists only in this annotation, so the XML name
+ * must be kept here.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "content"
+})
+@XmlRootElement(name = "VSART_BEZ")
+public class VSARTBEZ {
+
+    @XmlValue
+    protected String content;
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String value) {
+        this.content = value;
+    }
+
+}

@@ -1,0 +1,29 @@
+package bbr.b2b.logistic.xml.qorden;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "content"
+})
+@XmlRootElement(name = "WERKS")
+public class WERKS {
+
+    // Text content of WERKS; JAXB fills this field directly on unmarshal, never through
+    // setContent.
+    @XmlValue
+    protected String content;
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String value) {
+        this.content = value;
+    }
+
+}

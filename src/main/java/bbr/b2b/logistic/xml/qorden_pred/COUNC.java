@@ -1,0 +1,62 @@
+package bbr.b2b.logistic.xml.qorden_pred;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Clase Java para anonymous complex type.
+ *
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ *
+ * <pre>
+ * &lt;simpleContent>
+ *   &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *   &lt;/extension>
+ * &lt;/simpleContent>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "content"
+})
+@XmlRootElement(name = "COUNC")
+public class COUNC {
+
+    // Field access makes JAXB read and write this field directly. Its name must match the
+    // propOrder entry "content", or building the JAXBContext fails. The element text is stored as
+    // a plain string.
+    @XmlValue
+    protected String content;
+
+    /**
+     * Obtiene el valor de la propiedad content.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getContent() {
+        return content;
+    }
+
+    /**
+     * Define el valor de la propiedad content.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setContent(String value) {
+        // Unmarshalling never calls this setter. JAXB assigns the field itself, so checks added
+        // here would not run on parsed input.
+        this.content = value;
+    }
+
+}

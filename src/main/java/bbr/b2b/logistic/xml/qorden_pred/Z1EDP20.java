@@ -1,0 +1,126 @@
+package bbr.b2b.logistic.xml.qorden_pred;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>{@code
+ * <complexType>
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element ref="{}DTM2005" minOccurs="0"/>
+ *         <element ref="{}DTM2379" minOccurs="0"/>
+ *       </sequence>
+ *       <attribute name="SEGMENT" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "dtm2005",
+    "dtm2379"
+})
+@XmlRootElement(name = "Z1EDP20")
+public class Z1EDP20 {
+
+    // propOrder names fields, so renaming this field or dtm2379 requires updating it. It keeps
+    // DTM2005 written before DTM2379, matching the schema sequence. Both children are optional and
+    // may be null.
+    @XmlElement(name = "DTM2005")
+    protected DTM2005 dtm2005;
+    // Optional like DTM2005, so it may be null independently of it. When it is null, no DTM2379
+    // element is written.
+    @XmlElement(name = "DTM2379")
+    protected DTM2379 dtm2379;
+    // Although marked required, nothing here enforces it. A null value is only rejected if a
+    // schema is set for validation; otherwise the attribute is omitted.
+    @XmlAttribute(name = "SEGMENT", required = true)
+    protected String segment;
+
+    /**
+     * Gets the value of the dtm2005 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DTM2005 }
+     *     
+     */
+    public DTM2005 getDTM2005() {
+        return dtm2005;
+    }
+
+    /**
+     * Sets the value of the dtm2005 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DTM2005 }
+     *     
+     */
+    public void setDTM2005(DTM2005 value) {
+        this.dtm2005 = value;
+    }
+
+    /**
+     * Gets the value of the dtm2379 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DTM2379 }
+     *     
+     */
+    public DTM2379 getDTM2379() {
+        return dtm2379;
+    }
+
+    /**
+     * Sets the value of the dtm2379 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DTM2379 }
+     *     
+     */
+    public void setDTM2379(DTM2379 value) {
+        this.dtm2379 = value;
+    }
+
+    /**
+     * Gets the value of the segment property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSEGMENT() {
+        // May return null if the input lacked SEGMENT and nothing validated it.
+        return segment;
+    }
+
+    /**
+     * Sets the value of the segment property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSEGMENT(String value) {
+        this.segment = value;
+    }
+
+}

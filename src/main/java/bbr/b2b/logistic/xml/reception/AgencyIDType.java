@@ -1,0 +1,17 @@
+package bbr.b2b.logistic.xml.reception;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to IdentifierType; it only gives the AgencyIDType schema type its own class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AgencyIDType")
+public class AgencyIDType
+    extends IdentifierType
+{
+
+
+}

@@ -1,0 +1,17 @@
+package bbr.b2b.logistic.xml.reception;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to AmountType; it only gives the AmountType2 schema type its own class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AmountType2")
+public class AmountType2
+    extends AmountType
+{
+
+
+}

@@ -1,0 +1,47 @@
+package bbr.b2b.logistic.xml.reception;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * The rate is element text parsed to BigDecimal, so no binary floating-point rounding occurs.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CurrencyBaseRateType", propOrder = {
+    "value"
+})
+public class CurrencyBaseRateType {
+
+    // XmlValue binds the element's text here, so no child elements can be added; null until set.
+    @XmlValue
+    protected BigDecimal value;
+
+    /**
+     * Obtiene el valor de la propiedad value.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getValue() {
+        return value;
+    }
+
+    /**
+     * Define el valor de la propiedad value.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setValue(BigDecimal value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,14 @@
+package bbr.b2b.logistic.xml.reception;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty TextType subclass; JAXB maps it to DepartmentType by name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DepartmentType")
+public class DepartmentType extends TextType {
+
+}

@@ -1,0 +1,17 @@
+package bbr.b2b.logistic.xml.reception;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FamilyNameType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FamilyNameType")
+public class FamilyNameType
+    extends NameType {
+
+
+}

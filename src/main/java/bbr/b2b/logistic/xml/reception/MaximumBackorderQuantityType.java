@@ -1,0 +1,35 @@
+package bbr.b2b.logistic.xml.reception;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 				Indicates the maximum quantity by which a schedule is assumed to be updated.
+ * 				If quantity is beyond this limit, an outstanding of oversupply document will be generated.
+ * 				
+ * 
+ * <p>Java class for MaximumBackorderQuantityType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="MaximumBackorderQuantityType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:un:unece:uncefact:data:specification:UnqualifiedDataTypesSchemaModule:2>QuantityType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MaximumBackorderQuantityType")
+public class MaximumBackorderQuantityType
+    extends QuantityType
+{
+
+
+}

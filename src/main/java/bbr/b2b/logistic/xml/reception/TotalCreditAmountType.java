@@ -1,0 +1,17 @@
+package bbr.b2b.logistic.xml.reception;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to AmountType; binds schema type TotalCreditAmountType to it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TotalCreditAmountType")
+public class TotalCreditAmountType
+    extends AmountType
+{
+
+
+}
