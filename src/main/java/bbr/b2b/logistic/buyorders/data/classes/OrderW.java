@@ -1,0 +1,4 @@
+package bbr.b2b.logistic.buyorders.data.classes;
+
+public class OrderW {
+}

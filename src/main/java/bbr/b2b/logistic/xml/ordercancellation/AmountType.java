@@ -1,0 +1,15 @@
+package bbr.b2b.logistic.xml.ordercancellation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AmountType.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AmountType")
+public class AmountType {
+
+
+}

@@ -1,0 +1,17 @@
+package bbr.b2b.logistic.xml.ordercancellation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BackorderQuantityType.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BackorderQuantityType")
+public class BackorderQuantityType
+    extends QuantityType
+{
+
+
+}

@@ -1,0 +1,17 @@
+package bbr.b2b.logistic.xml.ordercancellation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BatchQuantityType.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BatchQuantityType")
+public class BatchQuantityType
+    extends QuantityType
+{
+
+
+}

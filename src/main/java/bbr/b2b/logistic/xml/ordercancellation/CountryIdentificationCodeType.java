@@ -1,0 +1,15 @@
+package bbr.b2b.logistic.xml.ordercancellation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CountryIdentificationCodeType.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CountryIdentificationCodeType")
+public class CountryIdentificationCodeType {
+
+
+}

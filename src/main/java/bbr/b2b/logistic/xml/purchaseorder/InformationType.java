@@ -1,0 +1,17 @@
+package bbr.b2b.logistic.xml.purchaseorder;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty subclass; text content and attributes come from TextType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InformationType")
+public class InformationType
+    extends TextType
+{
+
+
+}

@@ -1,0 +1,15 @@
+package bbr.b2b.logistic.xml.reception;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ContactType.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ContactType")
+public class ContactType {
+
+
+}
