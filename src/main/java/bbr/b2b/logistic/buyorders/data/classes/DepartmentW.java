@@ -1,0 +1,23 @@
+package bbr.b2b.logistic.buyorders.data.classes;
+
+public class DepartmentW {
+
+	private String code;
+	private String description;
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+}
