@@ -19,7 +19,7 @@ public class ClientServer extends BaseServer<Client, ClientW> implements ClientS
 	}
 
 	public ClientW getClientByOrder(Long orderid) throws NotFoundException, OperationFailedException {
-		List<ClientW> clients = getByQuery("select o.client from Order o where o.id = :orderid", Collections.singletonMap("orderid", orderid));
+		List<ClientW> clients = getByQuery("select c from Client c, Order o where c.id = o.clientid and o.id = :orderid", Collections.singletonMap("orderid", orderid));
 		if (clients.isEmpty()) {
 			throw new NotFoundException("La orden " + orderid + " no tiene cliente");
 		}

@@ -45,8 +45,9 @@ public class Order {
 	private Buyer buyer;
 	@ManyToOne
 	private Vendor vendor;
-	@ManyToOne
-	private Client client;
+	// the client's id, not a relation: the client may be missing here, and the VeV job then sends
+	// an empty Cliente
+	private Long clientid;
 	private Double totaldiscount;
 	private Double totalcharge;
 	private Double totalnet;
@@ -194,12 +195,12 @@ public class Order {
 		this.vendor = vendor;
 	}
 
-	public Client getClient() {
-		return client;
+	public Long getClientid() {
+		return clientid;
 	}
 
-	public void setClient(Client client) {
-		this.client = client;
+	public void setClientid(Long clientid) {
+		this.clientid = clientid;
 	}
 
 	public Double getTotaldiscount() {

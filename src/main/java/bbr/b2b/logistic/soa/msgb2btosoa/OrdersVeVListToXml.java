@@ -758,7 +758,7 @@ public class OrdersVeVListToXml implements OrdersVeVListToXmlLocal {
             return "SHIP-10MARIPLEY-S";
         case "XI REGION":
         	return "SHIP-11VARIPLEY-S";
-        case "II XII REGION":
+        case "XII REGION":
             return "SHIP-12VARIPLEY-S";
         case "XIV REGION":
             return "SHIP-14VARIPLEY-S";
