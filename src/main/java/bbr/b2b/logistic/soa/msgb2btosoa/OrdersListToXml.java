@@ -588,11 +588,11 @@ public class OrdersListToXml implements OrdersListToXmlLocal {
 
 		VendorW vendor = null; 
 		try {
-			// A missing vendor is only printed here, and the code continues with vendor still
-			// null.
+			// A missing vendor is printed here and thrown on.
 			vendor = (VendorW) vendorserver.getById(vendorid);
 		} catch (NotFoundException e) {
 			e.printStackTrace();
+			throw e;
 		}
 		vendedor.setRut(vendor.getRut());
 		vendedor.setRazonSocial(vendor.getName());

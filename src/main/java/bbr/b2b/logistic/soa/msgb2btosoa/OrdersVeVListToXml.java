@@ -275,7 +275,6 @@ public class OrdersVeVListToXml implements OrdersVeVListToXmlLocal {
                 qlistaOC.setNosolicitud(order.getCudpadre());
                 qlistaOC.setNumRef1(order.getCudhijo());
                 qlistaOC.setNumRef3(order.getDispatchnumber());
-                qlistaOC.setEstadoOc(order.getStatus());
 
                 // The B2B order type code also drives the BBR order type mapping below and the DDC
                 // check for the delivery location.
@@ -338,8 +337,9 @@ public class OrdersVeVListToXml implements OrdersVeVListToXmlLocal {
                 // A null net total is sent as 0.0.
                 qlistaOC.setTotal(order.getTotalnet() != null ? order.getTotalnet().doubleValue() : 0.0);
 
-                LocationW locationW = (LocationW) locationServerLocal.getById(order.getSalestoreid());
-                qlistaOC.setCodigoLocalVenta(locationW.getCode());
+                // An order without a sale store has an empty sale code and no sale-store Local.
+                LocationW locationW = ((order.getSalestoreid() != null) && (order.getSalestoreid() > 0)) ? (LocationW) locationServerLocal.getById(order.getSalestoreid()) : null;
+                qlistaOC.setCodigoLocalVenta(locationW != null ? locationW.getCode() : "");
                 
                 LocationW locationDelivery = null;
                 // Only non-DDC orders get a delivery location, read from the order's
@@ -385,11 +385,11 @@ public class OrdersVeVListToXml implements OrdersVeVListToXmlLocal {
 
                 String shipTo = "";
                 // The ship-to code depends on the vendor. For the RUTLG vendor it comes from the
-                // client region; for other vendors it is the delivery location code, or empty when
-                // there is none.
+                // client region (empty without a client); for other vendors it is the delivery
+                // location code, or empty when there is none.
                 if(isLGOrder(vendor.getRut())){
                 	// se usa la region del cliente
-                	shipTo = getLGBuyerLocationCode(cliente.getRegion());
+                	shipTo = getLGBuyerLocationCode(cliente != null ? cliente.getRegion() : "");
                 }else{
                 	shipTo = (locationDelivery!=null)?locationDelivery.getCode():"";
                 }
@@ -630,19 +630,21 @@ public class OrdersVeVListToXml implements OrdersVeVListToXmlLocal {
     }
 
     /**
-     * The sale-store location goes first, followed by every location linked to the order. Entries
-     * are not de-duplicated, so a location that is both appears twice.
+     * The sale-store location, if any, goes first, followed by every location linked to the
+     * order. Entries are not de-duplicated, so a location that is both appears twice.
      */
     private Locales setLocales(ObjectFactory objFactory, OrderW order, LocationW locationW) throws OperationFailedException, NotFoundException {
         Locales locales = objFactory.createOrdenLocales();
         List<Local> localesList = locales.getLocal();
 
         Local local = objFactory.createOrdenLocalesLocal();
-        local.setCod(locationW.getCode());
-        local.setNombre(locationW.getName());
-        local.setDireccion("");
-        local.setEan(locationW.getGln());
-		localesList.add(local);
+        if (locationW != null) {
+            local.setCod(locationW.getCode());
+            local.setNombre(locationW.getName());
+            local.setDireccion("");
+            local.setEan(locationW.getGln());
+            localesList.add(local);
+        }
 
 		List<LocalOrderLocalTypeW> lols = localOrderLocalTypeServerLocal.getByProperty("order.id", order.getId());
 		for(LocalOrderLocalTypeW lol : lols){
@@ -671,6 +673,7 @@ public class OrdersVeVListToXml implements OrdersVeVListToXmlLocal {
             vendor = (VendorW) vendorserver.getById(vendorid);
         } catch (NotFoundException e) {
             e.printStackTrace();
+            throw e;
         }
         vendedor.setRut(vendor.getRut());
         vendedor.setDigitoVerificador(vendor.getDv());

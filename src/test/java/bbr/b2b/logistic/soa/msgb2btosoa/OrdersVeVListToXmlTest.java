@@ -45,15 +45,21 @@ public class OrdersVeVListToXmlTest extends JobTestSupport {
 	}
 
 	@Test
-	public void aDdcOrderHasAnEmptyDeliveryCode() throws Exception {
+	public void aDdcOrderHasAnEmptyDeliveryCodeAndMayHaveNoSaleStore() throws Exception {
 		order(1, 45127, DDC, NOTIFICADO, daysAgo(0), null);
 		detail(1, 1, 1, 3);
+		order(2, 45128, DDC, NOTIFICADO, daysAgo(0), null);
+		detail(2, 2, 1, 3);
+		sql("update orders set salestore_id = null where id = 2");
 
 		this.<OrdersVeVListToXmlLocal>bean("OrdersVeVListToXml").processMessage(VENDOR_RUT, true);
 
-		String xml = sentByNumber().get("45127");
+		Map<String, String> sent = sentByNumber();
+		String xml = sent.get("45127");
 		assertEquals("", xpath(xml, "/Orden/codLocalEntrega"));
 		assertEquals("", xpath(xml, "/Orden/ediData/buyerLocationCode"));
+		assertEquals("0", xpath(sent.get("45128"), "concat(/Orden/codigoLocalVenta, count(/Orden/locales/local))"));
+		assertEquals(Arrays.asList(String.valueOf(ENVIADO), String.valueOf(ENVIADO)), sql("select soastatetype_id from orders order by id"));
 	}
 
 	@Test
@@ -63,6 +69,8 @@ public class OrdersVeVListToXmlTest extends JobTestSupport {
 		detail(1, 1, 1, 3);
 		order(2, 45128, DDC, NOTIFICADO, daysAgo(0), 99L);
 		detail(2, 2, 1, 3);
+		order(3, 45129, DDC, NOTIFICADO, daysAgo(0), null);
+		detail(3, 3, 1, 3);
 		System.setProperty("RUTLG", VENDOR_RUT);
 
 		this.<OrdersVeVListToXmlLocal>bean("OrdersVeVListToXml").processMessage(VENDOR_RUT, true);
@@ -73,6 +81,7 @@ public class OrdersVeVListToXmlTest extends JobTestSupport {
 		assertEquals("1", xpath(sent.get("45128"), "count(/Orden/cliente)"));
 		assertEquals("", xpath(sent.get("45128"), "concat(/Orden/cliente/nombre, /Orden/cliente/region)"));
 		assertEquals("SHIP9966-S", xpath(sent.get("45128"), "/Orden/ediData/buyerLocationCode"));
+		assertEquals("0 SHIP9966-S", xpath(sent.get("45129"), "concat(count(/Orden/cliente), ' ', /Orden/ediData/buyerLocationCode)"));
 	}
 
 	@Test
