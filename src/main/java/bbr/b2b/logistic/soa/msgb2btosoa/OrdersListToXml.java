@@ -116,7 +116,7 @@ public class OrdersListToXml implements OrdersListToXmlLocal {
 		VendorW[] vendors;
 		String nombreportal = "PORTAL_LOGISTICA";
 		
-		vendors = (VendorW[]) vendorserver.getByPropertyAsArray("rut", vendorCode);
+		vendors = vendorserver.getByPropertyAsArray("rut", vendorCode);
 		// se busca el vendor en la BD
 		if(vendors==null || vendors.length==0){
 			throw new NotFoundException(new StringBuilder("No se pudo encontrar el proveedor con RUT ").append(vendorCode).toString());
@@ -124,11 +124,11 @@ public class OrdersListToXml implements OrdersListToXmlLocal {
 		// When several vendors share the RUT, only the first one returned is used.
 		VendorW vendor = vendors[0];
 		
-		SoaStateTypeW soaNotfSt = (SoaStateTypeW) soastatetypeserver.getByPropertyAsSingleResult("code", "NOTIFICADO");
-		SoaStateTypeW soaEnvSt = (SoaStateTypeW) soastatetypeserver.getByPropertyAsSingleResult("code", "ENVIADO");
+		SoaStateTypeW soaNotfSt = soastatetypeserver.getByPropertyAsSingleResult("code", "NOTIFICADO");
+		SoaStateTypeW soaEnvSt = soastatetypeserver.getByPropertyAsSingleResult("code", "ENVIADO");
 		
 		//se obtiene el tipo de orden 
-		OrderTypeB2BW orderTypeB2B = (OrderTypeB2BW) orderTypeB2BServerLocal.getByPropertyAsSingleResult("code", "std");
+		OrderTypeB2BW orderTypeB2B = orderTypeB2BServerLocal.getByPropertyAsSingleResult("code", "std");
 		// Only orders from the last two days are considered. For example, a run on the 10th at
 		// 09:00 looks back to the 8th at 09:00.
 		Date since = new Date();
@@ -155,7 +155,7 @@ public class OrdersListToXml implements OrdersListToXmlLocal {
 		// The item and location maps accumulate across all orders of the batch. The per-order
 		// builders look items and locations up here instead of querying again.
 		for (OrderW order : ordersMap.values()){
-			ItemW[] vendoritems = (ItemW[]) itemserver.getByQueryAsArray(new StringBuilder("select distinct i from Item as i, OrderDetail as od where od.item.id = i.id and od.order.id = ").append(order.getId()).toString());
+			ItemW[] vendoritems = itemserver.getByQueryAsArray(new StringBuilder("select distinct i from Item as i, OrderDetail as od where od.item.id = i.id and od.order.id = ").append(order.getId()).toString());
 			if(vendoritems==null || vendoritems.length==0){
 				throw new OperationFailedException("Error al buscar productos de orden");
 			}
@@ -166,7 +166,7 @@ public class OrdersListToXml implements OrdersListToXmlLocal {
 			// A failing location query is only printed. It then counts as an empty result and
 			// raises the error below.
 			try{
-				locations = (LocationW[]) locationserver.getByQueryAsArray(new StringBuilder("select distinct lo from Location as lo, OcDistribution as pdd where pdd.local = lo and pdd.orderDetail.order.id = ").append(order.getId()).toString());
+				locations = locationserver.getByQueryAsArray(new StringBuilder("select distinct lo from Location as lo, OcDistribution as pdd where pdd.local = lo and pdd.orderDetail.order.id = ").append(order.getId()).toString());
 			}catch(Exception ex){
 				ex.printStackTrace();
 			}
@@ -182,7 +182,7 @@ public class OrdersListToXml implements OrdersListToXmlLocal {
 			// empty-result exception, are only printed and the loop goes on.
 			if(order.getSalestoreid()!=null && order.getSalestoreid()>0 && !distributionlocationsMap.containsKey(order.getSalestoreid())){
 				try{
-					locations = (LocationW[]) locationserver.getByQueryAsArray(new StringBuilder("select distinct lo from Location as lo where lo.id = ").append(order.getSalestoreid()).toString());
+					locations = locationserver.getByQueryAsArray(new StringBuilder("select distinct lo from Location as lo where lo.id = ").append(order.getSalestoreid()).toString());
 					if(locations==null || locations.length==0){
 						throw new OperationFailedException("Error al buscar locales de entrega de orden");
 					}
@@ -194,7 +194,7 @@ public class OrdersListToXml implements OrdersListToXmlLocal {
 				}
 			}
 			// Every order must have at least one detail row, otherwise the whole batch fails.
-			OrderDetailW[] details = (OrderDetailW[]) orderdetailserver.getByPropertyAsArray("order.id",order.getId());
+			OrderDetailW[] details = orderdetailserver.getByPropertyAsArray("order.id",order.getId());
 			if(details==null || details.length==0){
 				throw new OperationFailedException("Error al buscar detalles de ordenes");
 			}
@@ -229,11 +229,11 @@ public class OrdersListToXml implements OrdersListToXmlLocal {
 				qlistaOC.setDigitoVerificador(dv);
 				qlistaOC.setEstadoOc(order.getStatus()!=null? order.getStatus():"");	
 				
-				OrderTypeW orderType = (OrderTypeW) orderTypeServerLocal.getById(order.getOrdertypeid());
+				OrderTypeW orderType = orderTypeServerLocal.getById(order.getOrdertypeid());
 				qlistaOC.setTipoOc(orderType.getName());
 				qlistaOC.setTipoOcBbr(OrderTypeBBRUtils.getInstance().getOrderTypeBBRByCode(orderType.getCode().trim()));
 				
-				DepartmentW department = (DepartmentW) departmentserver.getById(order.getDepartmentid());
+				DepartmentW department = departmentserver.getById(order.getDepartmentid());
 				Orden.Seccion seccion = new Orden.Seccion();
 				seccion.setCodSeccion(department.getCode());
 				seccion.setSeccion(department.getDescription());
@@ -306,7 +306,7 @@ public class OrdersListToXml implements OrdersListToXmlLocal {
 				// For the vendor whose RUT equals the RUTLG property, the ship-to code comes from
 				// getLGBuyerLocationCode. For every other vendor it is the sale store code.
 				if(isLGOrder(vendor.getRut())){
-					LocationW local = (LocationW) locationserver.getById(order.getSalestoreid());
+					LocationW local = locationserver.getById(order.getSalestoreid());
 					shipTo = getLGBuyerLocationCode(local.getCode());
 				}else{
 					shipTo = distributionlocationsMap.get(order.getSalestoreid()).getCode();
@@ -406,7 +406,7 @@ public class OrdersListToXml implements OrdersListToXmlLocal {
 	private Orden.Comprador setCompradors(ObjectFactory objFactory, Long buyerid)
 	throws NotFoundException, OperationFailedException {
 		Orden.Comprador comprador = objFactory.createOrdenComprador();
-		BuyerW buyer = (BuyerW) buyerServerLocal.getById(buyerid);
+		BuyerW buyer = buyerServerLocal.getById(buyerid);
 		comprador.setRut(buyer.getRut());
 		comprador.setDigitoVerificador(buyer.getDv());
 		comprador.setRazonSocial(buyer.getName());
@@ -439,7 +439,7 @@ public class OrdersListToXml implements OrdersListToXmlLocal {
 				vendorItemId.setVendorid(order.getVendorid());
 				// The vendor item code is looked up by the item together with the order's vendor,
 				// not the vendor passed in.
-				VendorItemW vendorItemW = (VendorItemW) vendoritemserver.getById(vendorItemId);
+				VendorItemW vendorItemW = vendoritemserver.getById(vendorItemId);
 				detalle.setCodProdVendedor(vendorItemW.getVendoritemcode());
 				detalle.setEan13(itemdata.getUpc()!=null?itemdata.getUpc():"");
 				detalle.setDescripcionProd(itemdata.getDescriptionRetail());
@@ -495,7 +495,7 @@ public class OrdersListToXml implements OrdersListToXmlLocal {
 
 		BuyerW buyer;
 		try {
-			buyer = (BuyerW) buyerServerLocal.getById(order
+			buyer = buyerServerLocal.getById(order
 					.getBuyerid());
 		} catch (NotFoundException e) {
 			throw new OperationFailedException(e.getMessage());
@@ -525,7 +525,7 @@ public class OrdersListToXml implements OrdersListToXmlLocal {
 		for (OrderW order : orders) {
 			List<OcDistributionW> distributions = ocDistributionServerLocal.getByProperty("orderDetail.order.id",order.getId());
 			for (OcDistributionW ocDistributionW : distributions) {
-				LocationW location = (LocationW) distributionlocationsMap.get(ocDistributionW.getLocalid());
+				LocationW location = distributionlocationsMap.get(ocDistributionW.getLocalid());
 				Orden.Locales.Local local = objFactory.createOrdenLocalesLocal();
 				local.setCod(location.getCode());
 				local.setNombre(location.getName());
@@ -540,7 +540,7 @@ public class OrdersListToXml implements OrdersListToXmlLocal {
 			// The sale store is fetched and added only when no distribution row points to it.
 			// Duplicate codes are still skipped.
 			if(!locationsinpred.contains(new Long(order.getSalestoreid()))){
-				LocationW location = (LocationW) locationserver.getById(order.getSalestoreid());
+				LocationW location = locationserver.getById(order.getSalestoreid());
 				Orden.Locales.Local local = objFactory.createOrdenLocalesLocal();
 				local.setCod(location.getCode());
 				local.setNombre(location.getName());
@@ -589,7 +589,7 @@ public class OrdersListToXml implements OrdersListToXmlLocal {
 		VendorW vendor = null; 
 		try {
 			// A missing vendor is printed here and thrown on.
-			vendor = (VendorW) vendorserver.getById(vendorid);
+			vendor = vendorserver.getById(vendorid);
 		} catch (NotFoundException e) {
 			e.printStackTrace();
 			throw e;

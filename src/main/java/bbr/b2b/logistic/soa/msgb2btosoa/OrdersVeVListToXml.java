@@ -178,12 +178,12 @@ public class OrdersVeVListToXml implements OrdersVeVListToXmlLocal {
            
         VendorW vendor = vendors[0];
         
-        SoaStateTypeW soaNotfSt = (SoaStateTypeW) soastatetypeserver.getByPropertyAsSingleResult("code", "NOTIFICADO");
-        SoaStateTypeW soaEnvSt = (SoaStateTypeW) soastatetypeserver.getByPropertyAsSingleResult("code", "ENVIADO");
+        SoaStateTypeW soaNotfSt = soastatetypeserver.getByPropertyAsSingleResult("code", "NOTIFICADO");
+        SoaStateTypeW soaEnvSt = soastatetypeserver.getByPropertyAsSingleResult("code", "ENVIADO");
         
-        OrderTypeB2BW orderTypeDDC      = (OrderTypeB2BW) orderTypeB2BServerLocal.getByPropertyAsSingleResult("code","DDC");
-        OrderTypeB2BW orderTypeDVO      = (OrderTypeB2BW) orderTypeB2BServerLocal.getByPropertyAsSingleResult("code","DVO");
-        OrderTypeB2BW orderTypeDVR      = (OrderTypeB2BW) orderTypeB2BServerLocal.getByPropertyAsSingleResult("code","DVR");
+        OrderTypeB2BW orderTypeDDC      = orderTypeB2BServerLocal.getByPropertyAsSingleResult("code","DDC");
+        OrderTypeB2BW orderTypeDVO      = orderTypeB2BServerLocal.getByPropertyAsSingleResult("code","DVO");
+        OrderTypeB2BW orderTypeDVR      = orderTypeB2BServerLocal.getByPropertyAsSingleResult("code","DVR");
 
         //busca ordenes para despachar a SOA
         
@@ -278,7 +278,7 @@ public class OrdersVeVListToXml implements OrdersVeVListToXmlLocal {
 
                 // The B2B order type code also drives the BBR order type mapping below and the DDC
                 // check for the delivery location.
-                OrderTypeB2BW orderTypeB2B = (OrderTypeB2BW) orderTypeB2BServerLocal.getById(order.getOrdertypeb2bid());
+                OrderTypeB2BW orderTypeB2B = orderTypeB2BServerLocal.getById(order.getOrdertypeb2bid());
                 if((order.getOrdertypeb2bid() != null) && (order.getOrdertypeb2bid() > 0) ){
                     qlistaOC.setTipoOc(orderTypeB2B.getCode());
                 }else{
@@ -338,7 +338,7 @@ public class OrdersVeVListToXml implements OrdersVeVListToXmlLocal {
                 qlistaOC.setTotal(order.getTotalnet() != null ? order.getTotalnet().doubleValue() : 0.0);
 
                 // An order without a sale store has an empty sale code and no sale-store Local.
-                LocationW locationW = ((order.getSalestoreid() != null) && (order.getSalestoreid() > 0)) ? (LocationW) locationServerLocal.getById(order.getSalestoreid()) : null;
+                LocationW locationW = ((order.getSalestoreid() != null) && (order.getSalestoreid() > 0)) ? locationServerLocal.getById(order.getSalestoreid()) : null;
                 qlistaOC.setCodigoLocalVenta(locationW != null ? locationW.getCode() : "");
                 
                 LocationW locationDelivery = null;
@@ -346,15 +346,15 @@ public class OrdersVeVListToXml implements OrdersVeVListToXmlLocal {
                 // LocalOrderLocalType link. For DDC orders the delivery code is empty and
                 // locationDelivery stays null.
                 if (!orderTypeB2B.getCode().equals("DDC")) {
-                	LocalOrderLocalTypeW localOrderLocalTypeW = (LocalOrderLocalTypeW)localOrderLocalTypeServerLocal.getByPropertyAsSingleResult("order.id", order.getId());
-                	locationDelivery = (LocationW) locationServerLocal.getById(localOrderLocalTypeW.getLocalid());
+                	LocalOrderLocalTypeW localOrderLocalTypeW = localOrderLocalTypeServerLocal.getByPropertyAsSingleResult("order.id", order.getId());
+                	locationDelivery = locationServerLocal.getById(localOrderLocalTypeW.getLocalid());
                     qlistaOC.setCodLocalEntrega(locationDelivery.getCode());
                 } else {
                     qlistaOC.setCodLocalEntrega("");
                 }
                 
                 Seccion seccion = new Seccion();
-                DepartmentW departmentW = (DepartmentW) departmentserver.getById(order.getDepartmentid());
+                DepartmentW departmentW = departmentserver.getById(order.getDepartmentid());
                 seccion.setCodSeccion(departmentW.getCode());
                 seccion.setSeccion(departmentW.getDescription());
                 qlistaOC.setSeccion(seccion);
@@ -480,7 +480,7 @@ public class OrdersVeVListToXml implements OrdersVeVListToXmlLocal {
     private Comprador setCompradors(ObjectFactory objFactory, Long buyerid) throws NotFoundException, OperationFailedException {
         Comprador comprador = objFactory.createOrdenComprador();
 
-        BuyerW buyer = (BuyerW) buyerServerLocal.getById(buyerid);
+        BuyerW buyer = buyerServerLocal.getById(buyerid);
         comprador.setRut(buyer.getRut());
         comprador.setDigitoVerificador(buyer.getDv());
         comprador.setRazonSocial(buyer.getName());
@@ -504,9 +504,9 @@ public class OrdersVeVListToXml implements OrdersVeVListToXmlLocal {
         
         for (OrderDetailW od : details) {
             Detalles.Detalle detalle = objFactory.createOrdenDetallesDetalle();
-            ItemW item = (ItemW) itemServerLocal.getById(od.getItemid());
+            ItemW item = itemServerLocal.getById(od.getItemid());
 
-            detalle.setItem((od.getLinenumber()));
+            detalle.setItem(od.getLinenumber());
             detalle.setCodProdComp(item.getSku());
             detalle.setCodProdVendedor(item.getVendorCode()!=null?item.getVendorCode():"");
             detalle.setEan13(item.getUpc()!=null?item.getUpc():"");
@@ -520,8 +520,8 @@ public class OrdersVeVListToXml implements OrdersVeVListToXmlLocal {
             // A null need-units value is sent as a quantity of 1. intValue drops any fractional
             // part.
             detalle.setCantidadEmpaque(od.getNeedunits()!=null?od.getNeedunits().intValue():1);
-            detalle.setCostoLista((od.getUnicostbase()));
-            detalle.setCostoFinal((od.getUnicostnet()));
+            detalle.setCostoLista(od.getUnicostbase());
+            detalle.setCostoFinal(od.getUnicostnet());
             detalle.setPrecioLista(od.getListprice()!=null?od.getListprice().doubleValue():0);
             detalle.setEan1(item.getSellCode());
             detalle.setInnerpack(1);
@@ -565,7 +565,7 @@ public class OrdersVeVListToXml implements OrdersVeVListToXmlLocal {
         EdiData qedidata = objFactory.createOrdenEdiData();
         BuyerW buyer;
         try {
-            buyer = (BuyerW) buyerServerLocal.getById(order.getBuyerid());
+            buyer = buyerServerLocal.getById(order.getBuyerid());
         } catch (NotFoundException e) {
             throw new OperationFailedException(e.getMessage());
         }
@@ -611,7 +611,7 @@ public class OrdersVeVListToXml implements OrdersVeVListToXmlLocal {
         	}
         	
         	if (!locationsinpred.contains(new Long(order.getSalestoreid()))){
-            	LocationW location = (LocationW) locationServerLocal.getById(order.getSalestoreid());
+            	LocationW location = locationServerLocal.getById(order.getSalestoreid());
                 Local local = objFactory.createOrdenLocalesLocal();
                 if (!localesMap.containsKey(local.getCod()))
                 {
@@ -648,7 +648,7 @@ public class OrdersVeVListToXml implements OrdersVeVListToXmlLocal {
 
 		List<LocalOrderLocalTypeW> lols = localOrderLocalTypeServerLocal.getByProperty("order.id", order.getId());
 		for(LocalOrderLocalTypeW lol : lols){
-			LocationW location = (LocationW)locationServerLocal.getById(lol.getLocalid());
+			LocationW location = locationServerLocal.getById(lol.getLocalid());
 			local = objFactory.createOrdenLocalesLocal();
         	local.setCod(location.getCode());
         	local.setNombre(location.getName());
@@ -670,7 +670,7 @@ public class OrdersVeVListToXml implements OrdersVeVListToXmlLocal {
 
         VendorW vendor = null;
         try {
-            vendor = (VendorW) vendorserver.getById(vendorid);
+            vendor = vendorserver.getById(vendorid);
         } catch (NotFoundException e) {
             e.printStackTrace();
             throw e;

@@ -84,14 +84,14 @@ public class SalesToXml implements SalesToXmlLocal {
 			// Selects this vendor's sell-outs of type "VTA" in state "Liberada". A
 			// NotFoundException from any lookup is only printed, which leaves sellOuts null and
 			// leads to the throw below.
-			sellOutType = (SellOutTypeW) sellOutTypeServerLocal.getByPropertyAsSingleResult("code", "VTA");
-			vendor = (VendorW) vendorServerLocal.getByPropertyAsSingleResult("rut", rutVendor);
+			sellOutType = sellOutTypeServerLocal.getByPropertyAsSingleResult("code", "VTA");
+			vendor = vendorServerLocal.getByPropertyAsSingleResult("rut", rutVendor);
 			PropertyInfoDTO p[] = new PropertyInfoDTO[3];
 			p[0] = new PropertyInfoDTO("vendor.id", "vendorid", vendor.getId());
 			p[1] = new PropertyInfoDTO("sellouttype.id", "sellouttypeid", sellOutType.getId());
 			p[2] = new PropertyInfoDTO("state", "state", "Liberada");
 			
-			sellOuts 	= (List<SellOutW>) sellOutServerLocal.getByProperties(p);
+			sellOuts 	= sellOutServerLocal.getByProperties(p);
 		} catch (NotFoundException e1) {
 			e1.printStackTrace();
 		}
@@ -130,7 +130,7 @@ public class SalesToXml implements SalesToXmlLocal {
 				
 				// Buyer data always comes from the first buyer in getAllAsArray. An empty array
 				// throws, and the catch below turns that into an OperationFailedException.
-				BuyerW buyer = ((BuyerW[])buyerServerLocal.getAllAsArray())[0];
+				BuyerW buyer = buyerServerLocal.getAllAsArray()[0];
 				Ventas.Comprador comprador = objFactory.createVentasComprador();
 				comprador.setUnidadNegocio("BuyerBussinessArea");
 				comprador.setRut(buyer.getRut());
