@@ -79,7 +79,6 @@ public class InventoryToXml implements InventoryToXmlLocal {
 	{
 		SellOutTypeW sellOutType=null;
 		VendorW vendor = null;
-		SellOutW sellOutW = null;
 		List<SellOutW> sellOuts = null;
 		
 		try {
@@ -103,8 +102,7 @@ public class InventoryToXml implements InventoryToXmlLocal {
 		// Unreadable files are marked "Fallido" and skipped. The first readable file is sent and
 		// the method returns, so at most one sell-out becomes "Enviado" per call. The rest stay
 		// "Liberada" for later calls.
-		for (SellOutW sellOutW2 : sellOuts) {
-			sellOutW=sellOutW2;
+		for (SellOutW sellOutW : sellOuts) {
 			String filename=sellOutW.getName();
 			File file = new File(path+filename);
 			byte[] fileData = null;
@@ -145,8 +143,7 @@ public class InventoryToXml implements InventoryToXmlLocal {
 				// File content is sent gzip-compressed and Base64-encoded
 				ByteArrayOutputStream outstream = new ByteArrayOutputStream();
 				GZIPOutputStream gzipstream = new GZIPOutputStream(outstream);
-				byte[] databytes =  fileData ;
-				gzipstream.write(databytes);
+				gzipstream.write(fileData);
 				// close() writes the gzip trailer, so it must run before toByteArray(). Otherwise
 				// the payload is a truncated stream.
 				gzipstream.close();

@@ -119,7 +119,7 @@ public class OrdersListToXml implements OrdersListToXmlLocal {
 		vendors = vendorserver.getByPropertyAsArray("rut", vendorCode);
 		// se busca el vendor en la BD
 		if(vendors==null || vendors.length==0){
-			throw new NotFoundException(new StringBuilder("No se pudo encontrar el proveedor con RUT ").append(vendorCode).toString());
+			throw new NotFoundException("No se pudo encontrar el proveedor con RUT " + vendorCode);
 		}
 		// When several vendors share the RUT, only the first one returned is used.
 		VendorW vendor = vendors[0];
@@ -131,15 +131,13 @@ public class OrdersListToXml implements OrdersListToXmlLocal {
 		OrderTypeB2BW orderTypeB2B = orderTypeB2BServerLocal.getByPropertyAsSingleResult("code", "std");
 		// Only orders from the last two days are considered. For example, a run on the 10th at
 		// 09:00 looks back to the 8th at 09:00.
-		Date since = new Date();
-		since = DateTimeUtils.addDays(since, -2);
+		Date since = DateTimeUtils.addDays(new Date(), -2);
 		
-		OrderW[] orderstosend = null;
 		// Only orders in the NOTIFICADO SOA state are picked. Sending moves each order to ENVIADO,
 		// so a later run does not pick it again.
-		orderstosend = orderserver.getOrdersToSendSoa(orderTypeB2B.getId(), vendor.getId(), since, new Long[] {soaNotfSt.getId()});
+		OrderW[] orderstosend = orderserver.getOrdersToSendSoa(orderTypeB2B.getId(), vendor.getId(), since, new Long[] {soaNotfSt.getId()});
 		if(orderstosend==null || orderstosend.length==0){
-			logger.info(new StringBuilder("No se encontraron ordenes para enviar a SOA del proveedor CODE: ").append(vendorCode).toString());
+			logger.info("No se encontraron ordenes para enviar a SOA del proveedor CODE: " + vendorCode);
 			return;
 		}
 		Map<Long, OrderW> ordersMap = new HashMap<Long, OrderW>();
@@ -155,7 +153,7 @@ public class OrdersListToXml implements OrdersListToXmlLocal {
 		// The item and location maps accumulate across all orders of the batch. The per-order
 		// builders look items and locations up here instead of querying again.
 		for (OrderW order : ordersMap.values()){
-			ItemW[] vendoritems = itemserver.getByQueryAsArray(new StringBuilder("select distinct i from Item as i, OrderDetail as od where od.item.id = i.id and od.order.id = ").append(order.getId()).toString());
+			ItemW[] vendoritems = itemserver.getByQueryAsArray("select distinct i from Item as i, OrderDetail as od where od.item.id = i.id and od.order.id = " + order.getId());
 			if(vendoritems==null || vendoritems.length==0){
 				throw new OperationFailedException("Error al buscar productos de orden");
 			}
@@ -166,7 +164,7 @@ public class OrdersListToXml implements OrdersListToXmlLocal {
 			// A failing location query is only printed. It then counts as an empty result and
 			// raises the error below.
 			try{
-				locations = locationserver.getByQueryAsArray(new StringBuilder("select distinct lo from Location as lo, OcDistribution as pdd where pdd.local = lo and pdd.orderDetail.order.id = ").append(order.getId()).toString());
+				locations = locationserver.getByQueryAsArray("select distinct lo from Location as lo, OcDistribution as pdd where pdd.local = lo and pdd.orderDetail.order.id = " + order.getId());
 			}catch(Exception ex){
 				ex.printStackTrace();
 			}
@@ -182,7 +180,7 @@ public class OrdersListToXml implements OrdersListToXmlLocal {
 			// empty-result exception, are only printed and the loop goes on.
 			if(order.getSalestoreid()!=null && order.getSalestoreid()>0 && !distributionlocationsMap.containsKey(order.getSalestoreid())){
 				try{
-					locations = locationserver.getByQueryAsArray(new StringBuilder("select distinct lo from Location as lo where lo.id = ").append(order.getSalestoreid()).toString());
+					locations = locationserver.getByQueryAsArray("select distinct lo from Location as lo where lo.id = " + order.getSalestoreid());
 					if(locations==null || locations.length==0){
 						throw new OperationFailedException("Error al buscar locales de entrega de orden");
 					}
@@ -356,8 +354,7 @@ public class OrdersListToXml implements OrdersListToXmlLocal {
 				
 				// The message is queued with the order number as its identifier and encoded as
 				// UTF-8.
-				JAXBContext jc = getJC();
-				Marshaller m = jc.createMarshaller();
+				Marshaller m = getJC().createMarshaller();
 				m.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);	
 				StringWriter sw = new StringWriter();
 				m.marshal(qlistaOC, sw);
@@ -383,7 +380,7 @@ public class OrdersListToXml implements OrdersListToXmlLocal {
 				soastate = soaorderstateserver.addSOAState(soastate);
 				
 				order = orderserver.updateOrder(order);
-				logger.info(new StringBuilder("B2B SOA: Se ha enviado a SOA la orden número ").append(order.getNumber()).toString());
+				logger.info("B2B SOA: Se ha enviado a SOA la orden número " + order.getNumber());
 				
 			}catch(DatatypeConfigurationException e){
 				e.printStackTrace();
@@ -539,7 +536,7 @@ public class OrdersListToXml implements OrdersListToXmlLocal {
 
 			// The sale store is fetched and added only when no distribution row points to it.
 			// Duplicate codes are still skipped.
-			if(!locationsinpred.contains(new Long(order.getSalestoreid()))){
+			if(!locationsinpred.contains(order.getSalestoreid())){
 				LocationW location = locationserver.getById(order.getSalestoreid());
 				Orden.Locales.Local local = objFactory.createOrdenLocalesLocal();
 				local.setCod(location.getCode());
@@ -621,8 +618,7 @@ public class OrdersListToXml implements OrdersListToXmlLocal {
 	
 	// Siempre devuelve el mismo codigo, sin importar la region recibida
 	private String getLGBuyerLocationCode(String regioncliente){
-		String result = "SHIP1200";
-		return result;
+		return "SHIP1200";
 	}
 	
 	/**

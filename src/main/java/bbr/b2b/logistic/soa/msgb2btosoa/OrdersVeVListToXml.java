@@ -80,11 +80,7 @@ import org.jboss.annotation.ejb.TransactionTimeout;
 @Stateless(name = "handlers/OrdersVeVListToXml")
 public class OrdersVeVListToXml implements OrdersVeVListToXmlLocal {
     private static JAXBContext jc = null;
-    private static Logger logger;
-
-    static {
-        logger = Logger.getLogger("SOALog");
-    }
+    private static Logger logger = Logger.getLogger("SOALog");
 
     /**
      * The JAXB context is created once and reused, since building it is costly. Marshallers are
@@ -187,15 +183,12 @@ public class OrdersVeVListToXml implements OrdersVeVListToXmlLocal {
 
         //busca ordenes para despachar a SOA
         
-        Date since = new Date();
         // The window is the current time minus two days, counted from the moment the method runs.
-        since = DateTimeUtils.addDays(since, -2);
+        Date since = DateTimeUtils.addDays(new Date(), -2);
         
-        OrderW[] orderstosend = null;
-
         // Selects this vendor's orders in the NOTIFICADO SOA state from the last two days,
         // restricted to the three B2B order types.
-        orderstosend = orderserver.getOrdersToSendSoaVeV(vendor.getId(), since, soaNotfSt.getId(), new Long[]{orderTypeDDC.getId(),orderTypeDVO.getId(),orderTypeDVR.getId()});
+        OrderW[] orderstosend = orderserver.getOrdersToSendSoaVeV(vendor.getId(), since, soaNotfSt.getId(), new Long[]{orderTypeDDC.getId(),orderTypeDVO.getId(),orderTypeDVR.getId()});
                 
         // With no pending orders the method returns quietly, with no exception and no message.
         if (orderstosend == null || orderstosend.length == 0) {
@@ -208,7 +201,6 @@ public class OrdersVeVListToXml implements OrdersVeVListToXmlLocal {
         //aqui se buscan todos los datos falatantes para construir el qlistaOC
         Map<Long, OrderW> ordersMap = new HashMap<Long, OrderW>();
         Map<Long, OrderDetailW[]> orderdetailsMap = new HashMap<Long, OrderDetailW[]>();
-        Map<Long, Long> ordersVenueMap = new HashMap<Long, Long>();
         Map<Long, LocationW> distributionlocationsMap = new HashMap<Long, LocationW>();
         
 
@@ -435,8 +427,7 @@ public class OrdersVeVListToXml implements OrdersVeVListToXmlLocal {
                 qlistaOC.setPredistribuciones(predistType);
                 
                 //Java Object To XML
-                JAXBContext jc = getJC();
-                Marshaller m = jc.createMarshaller();
+                Marshaller m = getJC().createMarshaller();
                 m.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
                 
                 StringWriter sw = new StringWriter();
@@ -610,7 +601,7 @@ public class OrdersVeVListToXml implements OrdersVeVListToXmlLocal {
 	        	}
         	}
         	
-        	if (!locationsinpred.contains(new Long(order.getSalestoreid()))){
+        	if (!locationsinpred.contains(order.getSalestoreid())){
             	LocationW location = locationServerLocal.getById(order.getSalestoreid());
                 Local local = objFactory.createOrdenLocalesLocal();
                 if (!localesMap.containsKey(local.getCod()))

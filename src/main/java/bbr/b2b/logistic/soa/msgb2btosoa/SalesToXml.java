@@ -77,7 +77,6 @@ public class SalesToXml implements SalesToXmlLocal {
 	{
 		SellOutTypeW sellOutType=null;
 		VendorW vendor = null;
-		SellOutW sellOutW = null;
 		List<SellOutW> sellOuts = null;
 		
 		try {
@@ -100,8 +99,7 @@ public class SalesToXml implements SalesToXmlLocal {
 		}
 		// Unlike InventoryToXml, this loop does not return early. Every readable file is queued as
 		// its own message, and unreadable ones are marked "Fallido".
-		for (SellOutW sellOutW2 : sellOuts) {
-			sellOutW=sellOutW2;
+		for (SellOutW sellOutW : sellOuts) {
 			String filename=sellOutW.getName();
 			File file = new File(path+filename);
 			byte[] fileData = null;
@@ -144,8 +142,7 @@ public class SalesToXml implements SalesToXmlLocal {
 				// File content is sent gzip-compressed and Base64-encoded
 				ByteArrayOutputStream outstream = new ByteArrayOutputStream();
 				GZIPOutputStream gzipstream = new GZIPOutputStream(outstream);
-				byte[] databytes = fileData;
-				gzipstream.write(databytes);
+				gzipstream.write(fileData);
 				// close() writes the gzip trailer, so it must run before toByteArray().
 				gzipstream.close();
 				BASE64Encoder encoder = new BASE64Encoder();
