@@ -10,6 +10,6 @@ public interface OrdersVeVListToXmlLocal {
 	/**
 	 * Returns nothing; every failure is declared as a ServiceException.
 	 */
-	public void processMessage(String rut, boolean unaeveral) throws  ServiceException ;
+	public void processMessage(String rut, boolean acceptorders) throws  ServiceException ;
 	
 }
